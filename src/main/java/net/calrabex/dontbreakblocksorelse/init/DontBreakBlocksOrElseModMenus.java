@@ -1,0 +1,6 @@
+package net.calrabex.dontbreakblocksorelse.init;
+
+public class DontBreakBlocksOrElseModMenus {
+	public static void clientLoad() {
+	}
+}

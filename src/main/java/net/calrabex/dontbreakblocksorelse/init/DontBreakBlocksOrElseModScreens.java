@@ -1,0 +1,9 @@
+package net.calrabex.dontbreakblocksorelse.init;
+
+public class DontBreakBlocksOrElseModScreens {
+	public static void load() {
+	}
+
+	public static void clientLoad() {
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+public class Player {
+	public boolean dead;
+
+	public void kill() {
+		dead = true;
+	}
+}
